@@ -33,12 +33,12 @@ public class GuiTest {
 
     JFrame frame;
 
-    Gui$2 s;
+    Gui$2 settings;
 
     /** Opens the window as the start example does, and returns its settings. */
     Gui$2 open() throws Exception {
         frame = onEdt(Example::open);
-        return s = (Gui$2) frame.getContentPane().getComponent(0);
+        return settings = (Gui$2) frame.getContentPane().getComponent(0);
     }
 
     @After
@@ -50,32 +50,32 @@ public class GuiTest {
     public void startShowsTwelveTabsInOrder() throws Exception {
         open();
         String[] keys = { "general", "header", "footer", "design", "captionTemplates", "sharing", "photoData", "map", "sellingPhotos", "audioVideo", "advanced", "about" };
-        assertEquals(keys.length, s.tabs.getTabCount());
+        assertEquals(keys.length, settings.tabs.getTabCount());
         for (int i = 0; i < keys.length; i++) {
-            assertEquals(s.gui.texts.getString("ui." + keys[i]), s.tabs.getTitleAt(i));
-            assertEquals(i < 11, s.tabs.getIconAt(i) != null);
+            assertEquals(settings.gui.texts.getString("ui." + keys[i]), settings.tabs.getTitleAt(i));
+            assertEquals(i < 11, settings.tabs.getIconAt(i) != null);
         }
-        assertSame(s.av, s.tabs.getComponentAt(9));
-        assertTrue(SwingUtilities.isDescendingFrom(s.gui.aboutPanel, s.tabs.getComponentAt(11)));
+        assertSame(settings.av, settings.tabs.getComponentAt(9));
+        assertTrue(SwingUtilities.isDescendingFrom(settings.gui.aboutPanel, settings.tabs.getComponentAt(11)));
     }
 
     @Test
     public void defaultsAndLinkedControls() throws Exception {
         open();
-        Gui$2$1$1 defaults = (Gui$2$1$1) s.general.defaults;
-        Gui$2$10$1 music = (Gui$2$10$1) s.av.backgroundAudio;
-        assertEquals("4", s.general.slideshowDelay.getText());
-        assertEquals("0", s.general.newDaysCount.getText());
-        assertEquals("ask", ((se.datadosen.util.Item) s.general.afterLast.getSelectedItem()).key);
+        Gui$2$1$1 defaults = (Gui$2$1$1) settings.general.defaults;
+        Gui$2$10$1 music = (Gui$2$10$1) settings.av.backgroundAudio;
+        assertEquals("4", settings.general.slideshowDelay.getText());
+        assertEquals("0", settings.general.newDaysCount.getText());
+        assertEquals("ask", ((se.datadosen.util.Item) settings.general.afterLast.getSelectedItem()).key);
         assertTrue(defaults.descriptionVisible.isSelected());
-        assertEquals("640x480", s.av.videoSize.getText());
-        assertEquals(1, s.advanced.transitionType.getSelectedIndex());
-        assertEquals("600", s.advanced.transitionSpeed.getText());
+        assertEquals("640x480", settings.av.videoSize.getText());
+        assertEquals(1, settings.advanced.transitionType.getSelectedIndex());
+        assertEquals("600", settings.advanced.transitionSpeed.getText());
         // Each switch, from its default, then flipped and flipped back.
-        assertLinked(s.general.preFormat, true, s.formattingHint1h, s.formattingHint2h, s.formattingHint1f, s.formattingHint2f);
+        assertLinked(settings.general.preFormat, true, settings.formattingHint1h, settings.formattingHint2h, settings.formattingHint1f, settings.formattingHint2f);
         assertLinked(defaults.fitImages, true, defaults.fitShrinkonly);
         assertLinked(music.useAlbumAudioAsBackground, false, music.playlist);
-        assertLinked(s.advanced.debugMode, true, s.advanced.debugVars);
+        assertLinked(settings.advanced.debugMode, true, settings.advanced.debugVars);
     }
 
     void assertLinked(AbstractButton button, boolean enabledWhenSelected, JComponent... components) throws Exception {
@@ -89,16 +89,16 @@ public class GuiTest {
     public void filePickersFillTheirFieldsOnlyWhenApproved() throws Exception {
         open();
         File image = File.createTempFile("picked", ".png");
-        Gui$2$2$1 colors = (Gui$2$2$1) s.header.colors;
-        Object[][] pickers = { { s.header.selectLogo, s.header.logoName, s.gui.imgFilter }, { s.header.selectAuthorImage, s.header.authorImagePath, s.gui.imgFilter }, { s.header.selectBackgroundImage, s.header.backgroundImagePath, s.header.imgFilter }, { colors.selectBackgroundImage, colors.backgroundImagePath, colors.imgFilter } };
-        for (Object[] p : pickers) {
-            JTextField field = (JTextField) p[1];
-            JFileChooser chooser = pressForDialog((JButton) p[0], JFileChooser.class::isInstance);
-            assertSame(p[2], chooser.getFileFilter());
+        Gui$2$2$1 colors = (Gui$2$2$1) settings.header.colors;
+        Object[][] pickers = { { settings.header.selectLogo, settings.header.logoName, settings.gui.imgFilter }, { settings.header.selectAuthorImage, settings.header.authorImagePath, settings.gui.imgFilter }, { settings.header.selectBackgroundImage, settings.header.backgroundImagePath, settings.header.imgFilter }, { colors.selectBackgroundImage, colors.backgroundImagePath, colors.imgFilter } };
+        for (Object[] picker : pickers) {
+            JTextField field = (JTextField) picker[1];
+            JFileChooser chooser = pressForDialog((JButton) picker[0], JFileChooser.class::isInstance);
+            assertSame(picker[2], chooser.getFileFilter());
             onEdt(() -> { chooser.setSelectedFile(image); chooser.approveSelection(); return null; });
             waitFor(() -> image.toString().equals(field.getText()));
             onEdt(() -> { field.setText("kept"); return null; });
-            JFileChooser again = pressForDialog((JButton) p[0], JFileChooser.class::isInstance);
+            JFileChooser again = pressForDialog((JButton) picker[0], JFileChooser.class::isInstance);
             onEdt(() -> { again.cancelSelection(); return null; });
             assertEquals("kept", onEdt(field::getText));
         }
@@ -107,7 +107,7 @@ public class GuiTest {
     @Test
     public void copyButtonsCopyColours() throws Exception {
         open();
-        Gui$2$2$1 colors = (Gui$2$2$1) s.header.colors;
+        Gui$2$2$1 colors = (Gui$2$2$1) settings.header.colors;
         onEdt(() -> {
             colors.textColor.setColor("#12ab9f");
             colors.linkColor.setColor("#fe0001");
@@ -149,13 +149,13 @@ public class GuiTest {
 
     /** Selects the licence-only box, presses the prompt's button, and checks that the box ends cleared. */
     void answerLicencePrompt(String buttonKey) throws Exception {
-        String text = s.gui.texts.getString(buttonKey);
-        JButton button = pressForDialog(s.sellPhotos, c -> c instanceof JButton && text.equals(((JButton) c).getText()));
+        String text = settings.gui.texts.getString(buttonKey);
+        JButton button = pressForDialog(settings.sellPhotos, c -> c instanceof JButton && text.equals(((JButton) c).getText()));
         JDialog dialog = (JDialog) SwingUtilities.getWindowAncestor(button);
-        assertEquals(s.gui.texts.getString("ui.licenseWarningTitle"), dialog.getTitle());
+        assertEquals(settings.gui.texts.getString("ui.licenseWarningTitle"), dialog.getTitle());
         onEdt(() -> { button.doClick(); return null; });
         waitFor(() -> !dialog.isShowing());
-        assertFalse(onEdt(s.sellPhotos::isSelected));
+        assertFalse(onEdt(settings.sellPhotos::isSelected));
     }
 
     /** Presses the button, which opens a modal dialog, and returns the dialog's component that matches. */
